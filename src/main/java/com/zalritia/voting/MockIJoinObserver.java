@@ -24,6 +24,10 @@ public class MockIJoinObserver implements  IJoinObserver, MockBase{
         // expectCtor registers.
         Object thisId = MockCore.generateId("com.zalritia.voting.MockIJoinObserver", new ArrayList());
         if (thisId instanceof Throwable) {
+            if (thisId instanceof RuntimeException) {
+                throw (RuntimeException) thisId;
+            }
+            throw new RuntimeException(((Throwable) thisId).getMessage());
         }
         
         if (id != null && !id.equals(thisId)){
