@@ -1,0 +1,72 @@
+package Serialio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+
+import junit.framework.AssertionFailedError;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import de.abstrakt.mock.MockCore;
+
+public class MockSerialPortLocalTest
+{
+    @Before
+    public void clearMockCore()
+    {
+        try
+        {
+            MockCore.verify();
+        }
+        catch (AssertionFailedError e)
+        {
+        }
+    }
+
+    @Test
+    public void expectedCallsAnswerAsPreparedThenVerify() throws IOException
+    {
+        MockSerialPortLocal port = new MockSerialPortLocal();
+        IOException unplugged = new IOException("unplugged");
+        port.expectOpen();
+        port.expectIsOpen(true);
+        port.expectPutByte((byte)0x02);
+        port.expectGetByte(0x41);
+        port.expectGetByte(unplugged);
+
+        port.open();
+        assertTrue(port.isOpen());
+        port.putByte((byte)0x02);
+        assertEquals(0x41, port.getByte());
+        try
+        {
+            port.getByte();
+            fail("the prepared IOException was not thrown");
+        }
+        catch (IOException e)
+        {
+            assertSame(unplugged, e);
+        }
+        port.verify();
+    }
+
+    @Test
+    public void delegatedCallsReachTheDriver() throws IOException
+    {
+        SerialConfig config = new SerialConfig();
+        MockSerialPortLocal.PreMock pre = MockSerialPortLocal.expectCtor(config);
+        pre.delegatePutByte();
+        pre.delegateGetByte();
+
+        MockSerialPortLocal port = new MockSerialPortLocal(config);
+        port.putByte((byte)0x55);
+        assertEquals(0x55, port.getByte());
+        assertEquals(-1, port.getByte());
+        port.verify();
+    }
+}
