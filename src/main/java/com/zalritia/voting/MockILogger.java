@@ -28,6 +28,9 @@ implements ILogger, MockBase
 		// check if exception happened
 		if (construct instanceof Throwable)
 		{
+			if (construct instanceof RuntimeException)
+				throw (RuntimeException) construct;
+			throw new RuntimeException(((Throwable) construct).getMessage());
 		}
 
 		if (id != null && !id.equals(construct))

@@ -27,6 +27,9 @@ public class MockIReceiverSettings implements IReceiverSettings, MockBase {
 		Object maybeId = MockCore.generateId(
 			"com.zalritia.voting.MockIReceiverSettings", new ArrayList());
 		if (maybeId instanceof Throwable) {
+			if (maybeId instanceof RuntimeException)
+				throw (RuntimeException) maybeId;
+			throw new RuntimeException(((Throwable) maybeId).getMessage());
 		}
 		if (id != null && !id.equals(maybeId)) {
 			throw (new RuntimeException("expected construction of mock#" + id

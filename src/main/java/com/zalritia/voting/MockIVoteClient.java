@@ -17,6 +17,9 @@ public class MockIVoteClient implements IVoteClient, MockBase {
         // The constructor takes no arguments, so its argument list is empty.
         Object newId = MockCore.generateId("com.zalritia.voting.MockIVoteClient", new ArrayList());
         if (newId instanceof Throwable) {
+            if (newId instanceof RuntimeException)
+                throw (RuntimeException) newId;
+            throw new RuntimeException(((Throwable) newId).getMessage());
         }
         if (id != null && !id.equals(newId)) {
             throw new RuntimeException("expected construction of mock#" + id + " but constructed #" + newId);

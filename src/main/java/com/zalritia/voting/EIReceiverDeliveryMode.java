@@ -1,0 +1,8 @@
+package com.zalritia.voting;
+
+/**
+ * How the receiver delivers votes to the program.
+ */
+public class EIReceiverDeliveryMode
+{
+}

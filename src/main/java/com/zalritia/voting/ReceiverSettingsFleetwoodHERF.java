@@ -1,0 +1,8 @@
+package com.zalritia.voting;
+
+/**
+ * The settings of the HE RF receiver.
+ */
+public class ReceiverSettingsFleetwoodHERF
+{
+}
