@@ -27,6 +27,9 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
    public MockIEISerialComm() {
       Object _newID = MockCore.generateId("com.zalritia.voting.comm.MockIEISerialComm", new ArrayList());
       if (_newID instanceof Throwable) { 
+         if (_newID instanceof RuntimeException)
+            throw (RuntimeException) _newID;
+         throw new RuntimeException(((Throwable) _newID).getMessage());
       }
       if (id != null && ! id.equals(_newID)) {
          throw new RuntimeException(new StringBuffer().append("expected construction of mock#").append(id).append(" but constructed #").append(_newID) .toString());

@@ -1,0 +1,8 @@
+package com.zalritia.voting.comm;
+
+/**
+ * Takes what a serial comm logs.
+ */
+public interface ILogListener
+{
+}
