@@ -1,0 +1,8 @@
+package com.zalritia.voting;
+
+/**
+ * The version a receiver reports.
+ */
+public class ReceiverVersion
+{
+}
