@@ -7,27 +7,12 @@ import static org.junit.Assert.fail;
 
 import java.io.IOException;
 
-import junit.framework.AssertionFailedError;
-
-import org.junit.Before;
 import org.junit.Test;
 
-import de.abstrakt.mock.MockCore;
+import com.zalritia.voting.MockCoreTestCase;
 
-public class MockSerialPortLocalTest
+public class MockSerialPortLocalTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     @Test
     public void expectedCallsAnswerAsPreparedThenVerify() throws IOException
     {

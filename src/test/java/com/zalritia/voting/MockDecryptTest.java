@@ -4,27 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import junit.framework.AssertionFailedError;
-
-import org.junit.Before;
 import org.junit.Test;
 
-import de.abstrakt.mock.MockCore;
-
-public class MockDecryptTest
+public class MockDecryptTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     @Test
     public void preparedAnswersThenVerify()
     {

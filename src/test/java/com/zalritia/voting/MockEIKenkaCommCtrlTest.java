@@ -5,16 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import junit.framework.AssertionFailedError;
-
 import org.junit.Before;
 import org.junit.Test;
 
 import com.zalritia.voting.comm.OpenPortFailException;
 
-import de.abstrakt.mock.MockCore;
-
-public class MockEIKenkaCommCtrlTest
+public class MockEIKenkaCommCtrlTest extends MockCoreTestCase
 {
     private SubMockIEISerialComm m_comm;
     private MockEIKenkaCommCtrl m_ctrl;
@@ -22,13 +18,6 @@ public class MockEIKenkaCommCtrlTest
     @Before
     public void setUp()
     {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
         UnitTestReceiverSettings settings = new UnitTestReceiverSettings();
         settings.setCommPort(3, false);
         ReceiverServices.setReceiverSettings(settings);

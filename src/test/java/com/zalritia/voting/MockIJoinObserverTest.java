@@ -3,27 +3,10 @@ package com.zalritia.voting;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import junit.framework.AssertionFailedError;
-
-import org.junit.Before;
 import org.junit.Test;
 
-import de.abstrakt.mock.MockCore;
-
-public class MockIJoinObserverTest
+public class MockIJoinObserverTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     @Test
     public void expectedCallsMetThenVerified()
     {

@@ -2,27 +2,10 @@ package com.zalritia.voting;
 
 import static org.junit.Assert.assertTrue;
 
-import junit.framework.AssertionFailedError;
-
-import org.junit.Before;
 import org.junit.Test;
 
-import de.abstrakt.mock.MockCore;
-
-public class MockILoggerTest
+public class MockILoggerTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     @Test
     public void expectedLoggingIsAnsweredThenVerified()
     {

@@ -2,27 +2,11 @@ package com.zalritia.voting;
 
 import static org.junit.Assert.assertEquals;
 
-import junit.framework.AssertionFailedError;
-
 import org.junit.Before;
 import org.junit.Test;
 
-import de.abstrakt.mock.MockCore;
-
-public class MockIReceiverSettingsTest
+public class MockIReceiverSettingsTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     @Test
     public void preparedThroughAPreMockBeforeConstruction()
     {

@@ -5,29 +5,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import junit.framework.AssertionFailedError;
-
-import org.junit.Before;
 import org.junit.Test;
 
 import com.zalritia.voting.comm.OpenPortFailException;
 
-import de.abstrakt.mock.MockCore;
-
-public class MockReceiverCommTest
+public class MockReceiverCommTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     @Test
     public void preparedControllerAnswersThenVerifies() throws Exception
     {

@@ -5,29 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import junit.framework.AssertionFailedError;
-
 import org.junit.Before;
 import org.junit.Test;
 
 import com.zalritia.voting.comm.IIncomingDataListener;
 
-import de.abstrakt.mock.MockCore;
-
-public class SubMockIEISerialCommTest
+public class SubMockIEISerialCommTest extends MockCoreTestCase
 {
     private SubMockIEISerialComm m_comm;
 
     @Before
     public void setUp()
     {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
         m_comm = new SubMockIEISerialComm();
     }
 

@@ -11,27 +11,16 @@ import java.util.Arrays;
 
 import junit.framework.AssertionFailedError;
 
-import org.junit.Before;
 import org.junit.Test;
+
+import com.zalritia.voting.MockCoreTestCase;
 
 import com.sun.java.util.collections.ArrayList;
 import com.zalritia.voting.MockIJoinObserver;
 import com.zalritia.voting.OnJoinEventData;
 
-public class MockCoreTest
+public class MockCoreTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     private static ArrayList args(Object[] values)
     {
         ArrayList list = new ArrayList();

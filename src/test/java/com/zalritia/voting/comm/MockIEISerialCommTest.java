@@ -3,27 +3,12 @@ package com.zalritia.voting.comm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import junit.framework.AssertionFailedError;
-
-import org.junit.Before;
 import org.junit.Test;
 
-import de.abstrakt.mock.MockCore;
+import com.zalritia.voting.MockCoreTestCase;
 
-public class MockIEISerialCommTest
+public class MockIEISerialCommTest extends MockCoreTestCase
 {
-    @Before
-    public void clearMockCore()
-    {
-        try
-        {
-            MockCore.verify();
-        }
-        catch (AssertionFailedError e)
-        {
-        }
-    }
-
     @Test
     public void scriptedPortAnswersThenVerifies()
     {
