@@ -131,6 +131,18 @@ public class MockCoreTest extends MockCoreTestCase
     }
 
     @Test
+    public void callMadeBeforeTheMockHasItsIdGetsTheIdOfItsConstruction()
+    {
+        String id = MockCore.addExpectedCtor(null, "k", args(new Object[0]));
+        MockCore.addExpectedMethodCall("k#" + id + "#a()", args(new Object[0]), "early");
+        String early = MockCore.enteredMethodBody(null);
+        assertEquals(id, early);
+        assertEquals("early", MockCore.getReturnValue("k#" + early + "#a()", args(new Object[0]), 0));
+        assertEquals(id, MockCore.generateId("k", args(new Object[0])));
+        MockCore.verify();
+    }
+
+    @Test
     public void expectedConstructionMayThrow()
     {
         IllegalStateException refused = new IllegalStateException("no observer");
