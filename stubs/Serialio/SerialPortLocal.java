@@ -43,8 +43,7 @@ public class SerialPortLocal
         if (m_loopback.isEmpty())
             return -1;
         m_bReadSinceRxBufCheck = true;
-        int value = ((Byte)m_loopback.remove(0)).byteValue() & 0xFF;
-        return value;
+        return ((Byte)m_loopback.remove(0)).byteValue() & 0xFF;
     }
 
     public void putByte(byte b) throws IOException
