@@ -48,45 +48,60 @@ public class SerialPortLocal
 
     public void putByte(byte b) throws IOException
     {
-        m_loopback.addElement(new Byte(b));
-        m_bSendSinceTxBufEmpty = true;
+        put(new byte[] {b}, 0, 1);
     }
 
     public void putString(String data) throws IOException
     {
-        putData(data.getBytes());
+        byte[] bytes = data.getBytes();
+        put(bytes, 0, bytes.length);
     }
 
     public void putData(byte[] data) throws IOException
     {
-        putData(data, 0, data.length);
+        put(data, 0, data.length);
     }
 
     public void putData(byte[] data, int len) throws IOException
     {
-        putData(data, 0, len);
+        put(data, 0, len);
     }
 
     public void putData(byte[] data, int offs, int len) throws IOException
     {
-        for (int ii = offs; ii < offs + len; ii++)
-            putByte(data[ii]);
+        put(data, offs, len);
     }
 
     public int getData(byte[] buffer) throws IOException
     {
-        return getData(buffer, 0, buffer.length);
+        return get(buffer, 0, buffer.length);
+    }
+
+    public int getData(byte[] buffer, int offs, int len) throws IOException
+    {
+        return get(buffer, offs, len);
+    }
+
+    // The block calls work on the loopback here, not through the overridable byte calls, so a
+    // mock that delegates only a block call still reaches the port.
+    private void put(byte[] data, int offs, int len)
+    {
+        for (int ii = offs; ii < offs + len; ii++)
+            m_loopback.addElement(new Byte(data[ii]));
+        m_bSendSinceTxBufEmpty = true;
     }
 
     // Reads what waits, at most len bytes, into buffer from offs; returns how many were read.
-    public int getData(byte[] buffer, int offs, int len) throws IOException
+    private int get(byte[] buffer, int offs, int len)
     {
         int nRead = 0;
         while ((nRead < len) && !m_loopback.isEmpty())
         {
-            buffer[offs + nRead] = (byte)getByte();
+            buffer[offs + nRead] = ((Byte)m_loopback.remove(0)).byteValue();
             nRead++;
         }
+        if (nRead > 0)
+            m_bReadSinceRxBufCheck = true;
         return nRead;
     }
 

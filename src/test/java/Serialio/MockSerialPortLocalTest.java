@@ -54,4 +54,20 @@ public class MockSerialPortLocalTest extends MockCoreTestCase
         assertEquals(-1, port.getByte());
         port.verify();
     }
+
+    @Test
+    public void delegatedBlockCallsReachTheDriverWithoutTheByteCalls() throws IOException
+    {
+        MockSerialPortLocal.PreMock pre = MockSerialPortLocal.expectCtor();
+        pre.delegatePutString();
+        pre.delegateGetData_byte1D();
+
+        MockSerialPortLocal port = new MockSerialPortLocal();
+        port.putString("AB");
+        byte[] buffer = new byte[4];
+        assertEquals(2, port.getData(buffer));
+        assertEquals('A', buffer[0]);
+        assertEquals('B', buffer[1]);
+        port.verify();
+    }
 }
