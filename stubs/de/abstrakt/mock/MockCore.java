@@ -28,6 +28,8 @@ public class MockCore
         List m_args;
         Object m_value;
         int m_nBlock;
+        // The id an expected construction gives its mock.
+        String m_id;
 
         Entry(String key, List args, Object value, int nBlock)
         {
@@ -152,10 +154,10 @@ public class MockCore
 
     private static String addCtor(String id, String className, List args, Throwable throwable)
     {
-        if (id == null)
-            id = newId();
-        m_ctors.addElement(new Entry(className + "#" + id, args, throwable, 0));
-        return id;
+        Entry ctor = new Entry(className, args, throwable, 0);
+        ctor.m_id = (id == null) ? newId() : id;
+        m_ctors.addElement(ctor);
+        return ctor.m_id;
     }
 
     /**
@@ -170,13 +172,12 @@ public class MockCore
         for (int ii = 0; (className != null) && (ii < m_ctors.size()); ii++)
         {
             Entry ctor = (Entry)m_ctors.elementAt(ii);
-            String key = ctor.m_key;
-            if (key.startsWith(className + "#") && argsMatch(ctor.m_args, args))
+            if (ctor.matches(className, args))
             {
                 m_ctors.removeElementAt(ii);
                 if (ctor.m_value != null)
                     return ctor.m_value;
-                return key.substring(className.length() + 1);
+                return ctor.m_id;
             }
         }
 
@@ -200,10 +201,7 @@ public class MockCore
             if (m_ctors.isEmpty())
                 m_pendingId = newId();
             else
-            {
-                String key = ((Entry)m_ctors.elementAt(0)).m_key;
-                m_pendingId = key.substring(key.lastIndexOf('#') + 1);
-            }
+                m_pendingId = ((Entry)m_ctors.elementAt(0)).m_id;
         }
         return m_pendingId;
     }
@@ -213,7 +211,7 @@ public class MockCore
         for (int ii = 0; ii < m_ctors.size(); ii++)
         {
             Entry ctor = (Entry)m_ctors.elementAt(ii);
-            if (ctor.m_key.endsWith("#" + id))
+            if (ctor.m_id.equals(id))
                 return ctor;
         }
         return null;
@@ -239,7 +237,7 @@ public class MockCore
         for (int ii = 0; ii < m_expected.size(); ii++)
             unmet.append("\r\nexpected call not made: " + m_expected.elementAt(ii));
         for (int ii = 0; ii < m_ctors.size(); ii++)
-            unmet.append("\r\nexpected construction not made: " + m_ctors.elementAt(ii));
+            unmet.append("\r\nexpected construction not made: " + m_ctors.elementAt(ii) + " as #" + ((Entry)m_ctors.elementAt(ii)).m_id);
 
         m_expected.clear();
         m_dummies.clear();
@@ -254,8 +252,10 @@ public class MockCore
 
     private static boolean argsMatch(List expected, List actual)
     {
-        if ((expected == null) || (actual == null))
-            return expected == actual || expected == null;
+        if (expected == null)
+            return true;
+        if (actual == null)
+            return false;
         return Arrays.deepEquals(expected.toArray(), actual.toArray());
     }
 
