@@ -1,5 +1,7 @@
 package com.zalritia.voting;
 
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -20,5 +22,13 @@ public class MockILoggerTest extends MockCoreTestCase
         underTest.logString("anything");
         underTest.logString("at all");
         logger.verify();
+    }
+
+    @Test
+    public void preparedConstructionFailureIsThrown()
+    {
+        IllegalStateException refused = new IllegalStateException("no logger");
+        MockILogger.expectAnyCtor(refused);
+        assertSame(refused, assertThrows(IllegalStateException.class, MockILogger::new));
     }
 }

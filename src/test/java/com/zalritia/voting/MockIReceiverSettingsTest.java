@@ -1,6 +1,8 @@
 package com.zalritia.voting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,5 +20,13 @@ public class MockIReceiverSettingsTest extends MockCoreTestCase
         assertEquals(5, settings.getBaseChannel());
         settings.setCommPort(4, true);
         pre.verify();
+    }
+
+    @Test
+    public void preparedConstructionFailureIsThrown()
+    {
+        IllegalStateException refused = new IllegalStateException("no settings");
+        MockIReceiverSettings.expectAnyCtor(refused);
+        assertSame(refused, assertThrows(IllegalStateException.class, MockIReceiverSettings::new));
     }
 }

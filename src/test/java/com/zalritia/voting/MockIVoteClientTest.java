@@ -1,6 +1,8 @@
 package com.zalritia.voting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -21,5 +23,13 @@ public class MockIVoteClientTest extends MockCoreTestCase
         underTest.onVote(new EIResponseNew[] {vote});
         underTest.onResponseError(lost);
         client.verify();
+    }
+
+    @Test
+    public void preparedConstructionFailureIsThrown()
+    {
+        IllegalStateException refused = new IllegalStateException("no vote client");
+        MockIVoteClient.expectAnyCtor(refused);
+        assertSame(refused, assertThrows(IllegalStateException.class, MockIVoteClient::new));
     }
 }

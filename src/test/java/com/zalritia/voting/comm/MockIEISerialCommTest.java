@@ -1,6 +1,8 @@
 package com.zalritia.voting.comm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -26,5 +28,13 @@ public class MockIEISerialCommTest extends MockCoreTestCase
         assertEquals(1, port.getSpaceUsedInRxBuffer());
         assertEquals(0x41, port.readByte());
         comm.verify();
+    }
+
+    @Test
+    public void preparedConstructionFailureIsThrown()
+    {
+        IllegalStateException refused = new IllegalStateException("no port");
+        MockIEISerialComm.expectAnyCtor(refused);
+        assertSame(refused, assertThrows(IllegalStateException.class, MockIEISerialComm::new));
     }
 }
