@@ -194,13 +194,13 @@ public class SubMockIEISerialComm extends MockIEISerialComm
 
 	public int getTimeoutTx()
 	{
-		return 2000;
+		return ReceiverComm.TRANSMIT_TIMEOUT_MS;
 	}
 
 	public void setTimeoutTx(int timeoutTx)
 	{
-		// Any timeout other than 2000 msec throws.
-		if(timeoutTx != 2000)
+		// Any other timeout throws.
+		if(timeoutTx != ReceiverComm.TRANSMIT_TIMEOUT_MS)
 			throw new RuntimeException("Um ... timeout tx should always be set to ReceiverComm.TRANSMIT_TIMEOUT_MS");
 	}
 
