@@ -73,7 +73,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 	 */
 	public static PreMock expectCtor() {
 		List params = new ArrayList();
-		String id = (String)MockCore.addExpectedCtor(null, "com.zalritia.voting.MockEIKenkaCommCtrl", params);
+		String id = MockCore.addExpectedCtor(null, "com.zalritia.voting.MockEIKenkaCommCtrl", params);
 		return new PreMock(id);
 	}
 
@@ -81,7 +81,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 	 * Registers a constructor expectation under a null id with no throwable attached.
 	 */
 	public static PreMock expectAnyCtor() {
-		String id = (String)MockCore.addExpectedAnyCtor(null, "com.zalritia.voting.MockEIKenkaCommCtrl", null);
+		String id = MockCore.addExpectedAnyCtor(null, "com.zalritia.voting.MockEIKenkaCommCtrl", null);
 		return new PreMock(id);
 	}
 
@@ -90,14 +90,14 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 	 * generateId returns, wrapping checked ones.
 	 */
 	public static PreMock expectAnyCtor(Throwable t) {
-		String id = (String)MockCore.addExpectedAnyCtor(null, "com.zalritia.voting.MockEIKenkaCommCtrl", t);
+		String id = MockCore.addExpectedAnyCtor(null, "com.zalritia.voting.MockEIKenkaCommCtrl", t);
 		return new PreMock(id);
 	}
 
 	public void onComm() {
 		// id must be reassigned before any key is built, because getClassObjectMethodSignature
 		// reads id through __id(). Swapping these steps would look up the key under the old id.
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		// In delegate mode the real superclass method runs and no result is read from MockCore.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("onComm()"))) {
 	   	super.onComm();
@@ -165,7 +165,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void setUsingSerialNumberedPads(boolean isUsingSerialNumbers) {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("setUsingSerialNumberedPads(boolean)"))) {
 	   	super.setUsingSerialNumberedPads(isUsingSerialNumbers);
 			return;
@@ -247,7 +247,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void openCommPort() throws OpenPortFailException {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("openCommPort()"))) {
 	   	super.openCommPort();
 			return;
@@ -307,7 +307,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void closeCommPort() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("closeCommPort()"))) {
 	   	super.closeCommPort();
 			return;
@@ -365,7 +365,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 	 * superclass's result.
 	 */
 	public String handleInput() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("handleInput()"))) {
 	   	return super.handleInput();
 		}			;
@@ -422,7 +422,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void setPadIDAddressPairs(PadIDAddressPair[] pairs) {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		// The array parameter is spelled "PadIDAddressPair1D" in the key. Every helper for this
 		// method uses exactly that spelling, so it must be kept identical everywhere.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("setPadIDAddressPairs(PadIDAddressPair1D)"))) {
@@ -495,7 +495,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void onIncomingData() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("onIncomingData()"))) {
 	   	super.onIncomingData();
 			return;
@@ -549,7 +549,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public boolean startVoting(IVoteClient client) throws OpenPortFailException, InterruptionOfReceiverDetectionException {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("startVoting(IVoteClient)"))) {
 	   	return super.startVoting(client);
 		}			;
@@ -648,7 +648,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void stopVoting() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("stopVoting()"))) {
 	   	super.stopVoting();
 			return;
@@ -705,7 +705,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 	 * Has no safe default: without a prepared Boolean, a call here throws.
 	 */
 	public boolean isVoting() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("isVoting()"))) {
 	   	return super.isVoting();
 		}			;
@@ -761,7 +761,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public IEISerialComm getSerialCommInstance() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		// The key here is "getCommCtrl()", not the method's own name. expectGetCommCtrl,
 		// acceptGetCommCtrl, setGetCommCtrlDummy and delegateGetCommCtrl use the same string, and
 		// all of them must change together or nothing recorded for this method will match.
@@ -818,7 +818,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public ReceiverVersion getReceiverVersion() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("getReceiverVersion()"))) {
 	   	return super.getReceiverVersion();
 		}			;
@@ -872,7 +872,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void reset() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("reset()"))) {
 	   	super.reset();
 			return;
@@ -926,7 +926,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void setOutput(String s) {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("setOutput(String)"))) {
 	   	super.setOutput(s);
 			return;
@@ -997,7 +997,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 	 * Has no safe default: without a prepared Integer, a call here throws.
 	 */
 	public int getMode() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("getMode()"))) {
 	   	return super.getMode();
 		}			;
@@ -1056,7 +1056,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public boolean enableVoting(IVoteClient client) throws ReceiverCommException, InterruptionOfReceiverDetectionException {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("enableVoting(IVoteClient)"))) {
 	   	return super.enableVoting(client);
 		}			;
@@ -1149,7 +1149,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 }
 
 	public void disableVoting(IVoteClient client) {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("disableVoting(IVoteClient)"))) {
 	   	super.disableVoting(client);
 			return;
@@ -1220,7 +1220,7 @@ public class MockEIKenkaCommCtrl extends EIKenkaCommCtrl implements MockBase {
 	 * Has no safe default: without a prepared Boolean, a call here throws.
 	 */
 	public boolean hasActiveDataProcessor() {
-		id = (String)MockCore.enteredMethodBody(id); Object result = null;
+		id = MockCore.enteredMethodBody(id); Object result = null;
 		if (MockCore.isDelegate(getClassObjectMethodSignature("hasActiveDataProcessor()"))) {
 	   	return super.hasActiveDataProcessor();
 		}			;

@@ -166,7 +166,7 @@ public class MockIVoteClient implements IVoteClient, MockBase {
         }
         // The primitive getters check for null, but this one does not: whatever MockCore returns,
         // null included, comes back as the array.
-        return (PadIDAddressPair[])(PadIDAddressPair[])mretObj;
+        return (PadIDAddressPair[])mretObj;
     }
 
     public void expectGetPadIDAddressPairs(PadIDAddressPair[] toReturn) {
