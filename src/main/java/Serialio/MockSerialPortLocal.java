@@ -111,7 +111,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     // reassigned from its result every time.
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     // Each method's signature string must be spelled the same in the mocked method and in all its
     // expect, accept, dummy and delegate helpers, or the prepared behaviour is never found.
     if (MockCore.isDelegate(getClassObjectMethodSignature("getByte()")))
@@ -198,7 +197,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   public void putByte( byte param0) throws IOException{
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("putByte(byte)")))
       { super.putByte( param0);return;}
     else {
@@ -294,7 +292,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     // name.
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("getName(int)")))
       return super.getName( param0);
     else {
@@ -402,7 +399,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   public String getName() {
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("getName()")))
       return super.getName();
     else {
@@ -474,7 +470,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     // The order is the same as in the other methods: record entry, then delegate or replay.
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("setName(String)")))
       { super.setName( param0);return;}
     else {
@@ -564,7 +559,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     // When reset is delegated, the superclass reset runs, and so does any IOException it throws.
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("reset()")))
       { super.reset();return;}
     else {
@@ -639,7 +633,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     // When close is delegated, the real port's close runs.
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("close()")))
       { super.close();return;}
     else {
@@ -714,7 +707,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     // When open is delegated, the real port is opened.
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("open()")))
       { super.open();return;}
     else {
@@ -789,7 +781,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     // Same entry bookkeeping as the other methods, even when the call is delegated.
     id = MockCore.enteredMethodBody(id);
 
-    final Object _div0_0000_dot_java = null;
     if (MockCore.isDelegate(getClassObjectMethodSignature("isOpen()")))
       return super.isOpen();
     else {
@@ -866,7 +857,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
         // This runs on every entry, delegated or not. The field keeps whatever MockCore hands back
         // and passes it in on the next call.
         id = MockCore.enteredMethodBody(id);
-        boolean __r = false;
         // This signature string is the only link between this call and its expect, accept,
         // setDummy and delegate methods. Every one of them must spell it exactly the same way, or
         // the prepared values are never found.
@@ -963,7 +953,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     public int getData(byte buffer[], int i, int j)
             throws IOException {
         id = MockCore.enteredMethodBody(id);
-        int __r = 0;
         if (MockCore.isDelegate(getClassObjectMethodSignature("getData(byte1D,int,int)")))
             return super.getData(buffer, i, j);
 
@@ -1073,7 +1062,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
     public int getData(byte buffer[])
             throws IOException {
         id = MockCore.enteredMethodBody(id);
-        int __r = 0;
         if (MockCore.isDelegate(getClassObjectMethodSignature("getData(byte1D)")))
             return super.getData(buffer);
 
@@ -1160,7 +1148,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 
     public String getPortName() {
         id = MockCore.enteredMethodBody(id);
-        String __r = null;
         if (MockCore.isDelegate(getClassObjectMethodSignature("getPortName()")))
             return super.getPortName();
 
@@ -1290,7 +1277,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 
     public int getStopBits() {
         id = MockCore.enteredMethodBody(id);
-        int __r = 0;
         if (MockCore.isDelegate(getClassObjectMethodSignature("getStopBits()")))
             return super.getStopBits();
 
@@ -2157,7 +2143,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean sigFrameErr() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation is checked before any parameter list is built or any return value is fetched.
 		// A delegated call therefore consumes no queued entry and runs the superclass code
 		// instead. This signature string must stay identical to the one used by the helpers for
@@ -2306,7 +2291,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean sigOverrun() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Checked first, as in sigFrameErr, so a delegated call goes to the superclass and uses no
 		// queued entry. The key must match the one the sigOverrun helpers use.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("sigOverrun()"))) {
@@ -2443,7 +2427,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean sigParityErr() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation first, so a delegated call consumes no queued entry. The key must match the
 		// sigParityErr helpers.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("sigParityErr()"))) {
@@ -2577,7 +2560,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean rxOverflow() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation first, so a delegated call consumes no queued entry. The key must match the
 		// rxOverflow helpers.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("rxOverflow()"))) {
@@ -2711,7 +2693,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean sigRing() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation first, so a delegated call consumes no queued entry. The key must match the
 		// sigRing helpers.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("sigRing()"))) {
@@ -2845,7 +2826,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean sigCTS() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation first, so a delegated call consumes no queued entry. The key must match the
 		// sigCTS helpers.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("sigCTS()"))) {
@@ -2979,7 +2959,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean sigDSR() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation first, so a delegated call consumes no queued entry. The key must match the
 		// sigDSR helpers.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("sigDSR()"))) {
@@ -3113,7 +3092,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public boolean sigCD() throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation first, so a delegated call consumes no queued entry. The key must match the
 		// sigCD helpers.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("sigCD()"))) {
@@ -3247,7 +3225,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public void setRTS(boolean value) throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// Delegation is checked before the argument is recorded, so a delegated call hands value
 		// to the superclass and matches no expectation. The signature string includes the
 		// parameter type and must match the setRTS helpers exactly.
@@ -3415,7 +3392,6 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
 	public void setDTR(boolean value) throws IOException {
 		// boilerplate
 		id = MockCore.enteredMethodBody(id);
-		Object mockObject = null;
 		// As in setRTS, delegation is checked before the argument is recorded, so a delegated call
 		// uses no queued entry. The key must match any helper registering for setDTR.
 		if (MockCore.isDelegate(getClassObjectMethodSignature("setDTR(boolean)"))) {
@@ -5037,7 +5013,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
 	// when the call is then forwarded to the real port. The id field is replaced with whatever
 	// MockCore returns here.
 	id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        // Once delegation is switched on for this signature, the real method runs and
        // getReturnValue is never reached. Any prepared value or throwable for this method is then
        // ignored.
@@ -5095,7 +5070,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
 
   public void clearReadSinceRxBufCheck () {
 	id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("clearReadSinceRxBufCheck()"))) {
 		// The return is needed so the mock path below does not also run for a delegated call.
 		super.clearReadSinceRxBufCheck();return;
@@ -5151,7 +5125,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
    */
   public boolean sendSinceTxBufEmpty () {
 	id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("sendSinceTxBufEmpty()"))) {
 		return super.sendSinceTxBufEmpty();
        }
@@ -5204,7 +5177,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
    */
   public void clearSendSinceTxBufEmpty () {
 	id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("clearSendSinceTxBufEmpty()"))) {
 		// The return keeps a delegated call from also asking MockCore for a prepared result.
 		super.clearSendSinceTxBufEmpty();return;
@@ -5258,7 +5230,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
    */
   public boolean readSinceRxBufCheck() {
 	id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("readSinceRxBufCheck()"))) {
 		return super.readSinceRxBufCheck();
        }
@@ -5308,7 +5279,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
      */
     public void setErrorStatusHandler (ErrorStatusHandler errorstatushandler) {		
     id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("setErrorStatusHandler(ErrorStatusHandler)"))) {
 		super.setErrorStatusHandler(errorstatushandler);return;
        }
@@ -5393,7 +5363,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
 
     public  String getDevName() {
         id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("getDevName()"))) {
 		return super.getDevName();
        }
@@ -5446,7 +5415,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
      */
     public  int getBuildNum() {
         id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("getBuildNum()"))) {
 		return super.getBuildNum();
        }
@@ -5497,7 +5465,6 @@ public void expectGetConfig( java.lang.Throwable throwable)
      */
     public  int getMaxBitRate() {
         id = de.abstrakt.mock.MockCore.enteredMethodBody (id);
-       Object o = null;
        if (de.abstrakt.mock.MockCore.isDelegate(getClassObjectMethodSignature("getMaxBitRate()"))) {
 		return super.getMaxBitRate();
        }

@@ -84,7 +84,6 @@ implements ILogger, MockBase
 	{
 		// Must run before the key is built below, because the key embeds the id this returns.
 		this.id = MockCore.enteredMethodBody (this.id);
-		Object retVal = null;
 
 		List parameters = new ArrayList();
 
@@ -213,7 +212,6 @@ implements ILogger, MockBase
 	logString(java.lang.String x)
 	{
 		this.id = MockCore.enteredMethodBody (this.id);
-		Object retVal = null;
 
 		List parameters = new ArrayList();
 
@@ -318,7 +316,6 @@ implements ILogger, MockBase
 	logExceptionInfo(java.lang.Throwable x,java.lang.String x1)
 	{
 		this.id = MockCore.enteredMethodBody (this.id);
-		Object retVal = null;
 
 		List parameters = new ArrayList();
 
@@ -438,7 +435,6 @@ implements ILogger, MockBase
 	diagnosticLoggingEnabled()
 	{
 		this.id = MockCore.enteredMethodBody (this.id);
-		Object retVal = null;
 
 		List parameters = new ArrayList();
 

@@ -153,8 +153,6 @@ public class MockIVoteClient implements IVoteClient, MockBase {
     public PadIDAddressPair[] getPadIDAddressPairs() {
         this.id = MockCore.enteredMethodBody(id);
 
-        PadIDAddressPair[] returnValue = null;
-
         ArrayList list = new ArrayList();
         // Empty argument list and a count of 0, because the method takes no parameters.
         Object mretObj = MockCore.getReturnValue(getClassObjectMethodSignature("getPadIDAddressPairs()"), list, 0);
@@ -279,8 +277,6 @@ public class MockIVoteClient implements IVoteClient, MockBase {
     public EIReceiverDeliveryMode getDeliveryMode() {
         this.id = MockCore.enteredMethodBody(id);
 
-        EIReceiverDeliveryMode returnValue = null;
-
         ArrayList list = new ArrayList();
         Object mretObj = MockCore.getReturnValue(getClassObjectMethodSignature("getDeliveryMode()"), list, 0);
         if (mretObj instanceof RuntimeException) {
@@ -334,8 +330,6 @@ public class MockIVoteClient implements IVoteClient, MockBase {
 
     public String getCorrectAnswer() {
         this.id = MockCore.enteredMethodBody(id);
-
-        String returnValue = null;
 
         ArrayList list = new ArrayList();
         Object mretObj = MockCore.getReturnValue(getClassObjectMethodSignature("getCorrectAnswer()"), list, 0);
@@ -703,8 +697,6 @@ public class MockIVoteClient implements IVoteClient, MockBase {
     public void onVote(EIResponseNew[] eirns) {
         this.id = MockCore.enteredMethodBody(id);
 
-        Object returnValue = null;
-
         List list = new ArrayList();
         // The whole array goes in as one entry, so the call is matched against a single argument,
         // not one entry per response.
@@ -794,8 +786,6 @@ public class MockIVoteClient implements IVoteClient, MockBase {
 
     public void onResponseError(java.lang.Exception e) {
         this.id = MockCore.enteredMethodBody(id);
-
-        Object returnValue = null;
 
         List list = new ArrayList();
         // The exception passed in is the single argument entry. It is matched against

@@ -81,8 +81,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 		// __id().
 		id = MockCore.enteredMethodBody(id);
 
-		Throwable t = null;
-
 		{
 			final ArrayList parameters = new ArrayList();
 			// Void methods in this class pass 1 as the last argument, and value-returning ones
@@ -163,8 +161,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	 */
 	public boolean startVoting(IVoteClient client) throws ReceiverCommException, InterruptionOfReceiverDetectionException {
 		id = MockCore.enteredMethodBody(id);
-
-		Throwable t = null;
 
 		{
 			final List parameters = new ArrayList();
@@ -286,8 +282,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	public void stopVoting() {
 		id = MockCore.enteredMethodBody(id);
 
-		Throwable t = null;
-
 		{
 			final ArrayList parameters = new ArrayList();
 			final Object obj = MockCore.getReturnValue("com.zalritia.voting.MockReceiverComm#" + __id() + "#" + "stopVoting()", parameters, 1);
@@ -344,8 +338,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	 */
 	public void setPadIDAddressPairs(PadIDAddressPair[] pairs) {
 		id = MockCore.enteredMethodBody(id);
-
-		Throwable t = null;
 
 		{
 			final List parameters = new ArrayList();
@@ -423,8 +415,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	 */
 	public ReceiverTypes detectReceiver(int value) {
 		id = MockCore.enteredMethodBody(id);
-
-		Throwable t = null;
 
 		{
 			final List parameters = new ArrayList();
@@ -532,8 +522,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	public boolean isVoting() {
 		id = MockCore.enteredMethodBody(id);
 
-		Throwable t = null;
-
 		{
 			final ArrayList parameters = new ArrayList();
 			final Object obj = MockCore.getReturnValue("com.zalritia.voting.MockReceiverComm#" + __id() + "#" + "isVoting()", parameters, 0);
@@ -601,8 +589,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	 */
 	public boolean enableVoting(IVoteClient client) throws ReceiverCommException, InterruptionOfReceiverDetectionException {
 		id = MockCore.enteredMethodBody(id);
-
-		Throwable t = null;
 
 		// Checked after id is updated but before any answer lookup. A delegated call therefore
 		// never reaches getReturnValue.
@@ -717,8 +703,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	public void disableVoting(IVoteClient client) {
 		id = MockCore.enteredMethodBody(id);
 
-		Throwable t = null;
-
 		if(MockCore.isDelegate("com.zalritia.voting.MockReceiverComm#" + __id() + "#" + "disableVoting(IVoteClient)")){
 			super.disableVoting(client);
 			// Needed in a void method. Without it a delegated call would fall through to the
@@ -809,8 +793,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	 */
 	public boolean waitForVotingToStop(int timeout) {
 		id = MockCore.enteredMethodBody(id);
-
-		Throwable t = null;
 
 		{
 			final List parameters = new ArrayList();
@@ -908,8 +890,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	public boolean hasActiveDataProcessor() {
 		id = MockCore.enteredMethodBody(id);
 
-		Throwable t = null;
-
 		if(MockCore.isDelegate("com.zalritia.voting.MockReceiverComm#" + __id() + "#" + "hasActiveDataProcessor()")){
 			// Delegated calls return the ReceiverComm result and consume nothing from MockCore.
 			return super.hasActiveDataProcessor();
@@ -984,8 +964,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	public ReceiverVersion getReceiverVersion() {
 		id = MockCore.enteredMethodBody(id);
 
-		Throwable t = null;
-
 		{
 			final ArrayList parameters = new ArrayList();
 			final Object obj = MockCore.getReturnValue("com.zalritia.voting.MockReceiverComm#" + __id() + "#" + "getReceiverVersion()", parameters, 0);
@@ -1047,8 +1025,6 @@ public class MockReceiverComm extends ReceiverComm implements MockBase {
 	 */
 	public int getMaxPadsSupported() {
 		id = MockCore.enteredMethodBody(id);
-
-		Throwable t = null;
 
 		{
 			final ArrayList parameters = new ArrayList();
