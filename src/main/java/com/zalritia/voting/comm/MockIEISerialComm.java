@@ -152,11 +152,11 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
     * The argument is boxed into the list exactly as expectSetPortNumber(int) boxes it, so equal
     * ints give equal Integer objects on both sides.
     */
-   public void setPortNumber(int tkt) {
+   public void setPortNumber(int portNumber) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(portNumber));
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("setPortNumber(int)"), _params, 1);
       // A void method has no null check. A result that is neither a RuntimeException nor an Error
       // ends the call normally.
@@ -168,31 +168,31 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       }
    }
 
-   public void expectSetPortNumber(int tkt) {
+   public void expectSetPortNumber(int portNumber) {
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(portNumber));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params);
    }
 
-   public void expectSetPortNumber(int tkt,Throwable _ret) {
+   public void expectSetPortNumber(int portNumber,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(portNumber));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
    }
 
    /**
     * Takes Object and stores it in the list as passed. expectSetPortNumber(int) stores new
-    * Integer(tkt) in the same place.
+    * Integer(portNumber) in the same place.
     */
-   public void acceptSetPortNumber(Object tkt) {
+   public void acceptSetPortNumber(Object portNumber) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(portNumber);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params);
    }
 
-   public void acceptSetPortNumber(Object tkt,Throwable _ret) {
+   public void acceptSetPortNumber(Object portNumber,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(portNumber);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
    }
 
@@ -212,15 +212,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
     * This overload and acceptSetPortNumberDummy tie the dummy to one argument; the other dummy
     * setters pass null parameters.
     */
-   public void setSetPortNumberDummy(int tkt,  Throwable _ret) {
+   public void setSetPortNumberDummy(int portNumber,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(portNumber));
       MockCore.setDummy(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
    }
 
-   public void acceptSetPortNumberDummy(Object tkt,  Throwable _ret) {
+   public void acceptSetPortNumberDummy(Object portNumber,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(portNumber);
       MockCore.setDummy(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
    }
 
@@ -282,11 +282,11 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
     * The listener goes into the list as is, without boxing. expectAddOnIncomingDataListener stores
     * its argument the same way.
     */
-   public void addOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt) {
+   public void addOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       // Parameter types in the key use the simple name IIncomingDataListener, not the
       // package-qualified name of the Java signature.
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, 1);
@@ -298,27 +298,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       }
    }
 
-   public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt) {
+   public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params);
    }
 
-   public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt,Throwable _ret) {
+   public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
-   public void acceptAddOnIncomingDataListener(Object tkt) {
+   public void acceptAddOnIncomingDataListener(Object listener) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params);
    }
 
-   public void acceptAddOnIncomingDataListener(Object tkt,Throwable _ret) {
+   public void acceptAddOnIncomingDataListener(Object listener,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
@@ -330,15 +330,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       MockCore.setDummy(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), null, _ret);
    }
 
-   public void setAddOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener tkt,  Throwable _ret) {
+   public void setAddOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener listener,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.setDummy(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
-   public void acceptAddOnIncomingDataListenerDummy(Object tkt,  Throwable _ret) {
+   public void acceptAddOnIncomingDataListenerDummy(Object listener,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.setDummy(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
@@ -346,11 +346,11 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
     * Keyed as removeOnIncomingDataListener(IIncomingDataListener), so expectations registered for
     * the add method never answer this call.
     */
-   public void removeOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt) {
+   public void removeOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, 1);
       if (_ret instanceof RuntimeException) {
          throw (RuntimeException) _ret;
@@ -360,27 +360,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       }
    }
 
-   public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt) {
+   public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params);
    }
 
-   public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt,Throwable _ret) {
+   public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
-   public void acceptRemoveOnIncomingDataListener(Object tkt) {
+   public void acceptRemoveOnIncomingDataListener(Object listener) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params);
    }
 
-   public void acceptRemoveOnIncomingDataListener(Object tkt,Throwable _ret) {
+   public void acceptRemoveOnIncomingDataListener(Object listener,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
@@ -392,26 +392,26 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       MockCore.setDummy(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), null, _ret);
    }
 
-   public void setRemoveOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener tkt,  Throwable _ret) {
+   public void setRemoveOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener listener,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.setDummy(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
-   public void acceptRemoveOnIncomingDataListenerDummy(Object tkt,  Throwable _ret) {
+   public void acceptRemoveOnIncomingDataListenerDummy(Object listener,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(listener);
       MockCore.setDummy(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
    }
 
    /**
     * Same shape as addOnIncomingDataListener, with ILogListener in the key.
     */
-   public void setOnLogListener(com.zalritia.voting.comm.ILogListener tkt) {
+   public void setOnLogListener(com.zalritia.voting.comm.ILogListener logListener) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(logListener);
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, 1);
       if (_ret instanceof RuntimeException) {
          throw (RuntimeException) _ret;
@@ -421,27 +421,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       }
    }
 
-   public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener tkt) {
+   public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener logListener) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(logListener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params);
    }
 
-   public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener tkt,Throwable _ret) {
+   public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener logListener,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(logListener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
    }
 
-   public void acceptSetOnLogListener(Object tkt) {
+   public void acceptSetOnLogListener(Object logListener) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(logListener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params);
    }
 
-   public void acceptSetOnLogListener(Object tkt,Throwable _ret) {
+   public void acceptSetOnLogListener(Object logListener,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(logListener);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
    }
 
@@ -453,15 +453,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       MockCore.setDummy(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), null, _ret);
    }
 
-   public void setSetOnLogListenerDummy(com.zalritia.voting.comm.ILogListener tkt,  Throwable _ret) {
+   public void setSetOnLogListenerDummy(com.zalritia.voting.comm.ILogListener logListener,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(logListener);
       MockCore.setDummy(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
    }
 
-   public void acceptSetOnLogListenerDummy(Object tkt,  Throwable _ret) {
+   public void acceptSetOnLogListenerDummy(Object logListener,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(logListener);
       MockCore.setDummy(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
    }
 
@@ -576,11 +576,11 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
     * The boolean is boxed with new Boolean, matching expectSetRTSEnable(boolean) and
     * setSetRTSEnableDummy(boolean, Throwable).
     */
-   public void setRTSEnable(boolean tkt) {
+   public void setRTSEnable(boolean rtsEnable) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(rtsEnable));
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, 1);
       if (_ret instanceof RuntimeException) {
          throw (RuntimeException) _ret;
@@ -590,27 +590,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       }
    }
 
-   public void expectSetRTSEnable(boolean tkt) {
+   public void expectSetRTSEnable(boolean rtsEnable) {
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(rtsEnable));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params);
    }
 
-   public void expectSetRTSEnable(boolean tkt,Throwable _ret) {
+   public void expectSetRTSEnable(boolean rtsEnable,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(rtsEnable));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
    }
 
-   public void acceptSetRTSEnable(Object tkt) {
+   public void acceptSetRTSEnable(Object rtsEnable) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(rtsEnable);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params);
    }
 
-   public void acceptSetRTSEnable(Object tkt,Throwable _ret) {
+   public void acceptSetRTSEnable(Object rtsEnable,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(rtsEnable);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
    }
 
@@ -622,26 +622,26 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       MockCore.setDummy(getClassObjectMethodSignature("setRTSEnable(boolean)"), null, _ret);
    }
 
-   public void setSetRTSEnableDummy(boolean tkt,  Throwable _ret) {
+   public void setSetRTSEnableDummy(boolean rtsEnable,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(rtsEnable));
       MockCore.setDummy(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
    }
 
-   public void acceptSetRTSEnableDummy(Object tkt,  Throwable _ret) {
+   public void acceptSetRTSEnableDummy(Object rtsEnable,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(rtsEnable);
       MockCore.setDummy(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
    }
 
    /**
     * Same shape as setRTSEnable, under the key setDTR(boolean).
     */
-   public void setDTR(boolean tkt) {
+   public void setDTR(boolean dtr) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(dtr));
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("setDTR(boolean)"), _params, 1);
       if (_ret instanceof RuntimeException) {
          throw (RuntimeException) _ret;
@@ -651,27 +651,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       }
    }
 
-   public void expectSetDTR(boolean tkt) {
+   public void expectSetDTR(boolean dtr) {
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(dtr));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params);
    }
 
-   public void expectSetDTR(boolean tkt,Throwable _ret) {
+   public void expectSetDTR(boolean dtr,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(dtr));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
    }
 
-   public void acceptSetDTR(Object tkt) {
+   public void acceptSetDTR(Object dtr) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(dtr);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params);
    }
 
-   public void acceptSetDTR(Object tkt,Throwable _ret) {
+   public void acceptSetDTR(Object dtr,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(dtr);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
    }
 
@@ -683,15 +683,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       MockCore.setDummy(getClassObjectMethodSignature("setDTR(boolean)"), null, _ret);
    }
 
-   public void setSetDTRDummy(boolean tkt,  Throwable _ret) {
+   public void setSetDTRDummy(boolean dtr,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Boolean(tkt));
+      _params.add(new Boolean(dtr));
       MockCore.setDummy(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
    }
 
-   public void acceptSetDTRDummy(Object tkt,  Throwable _ret) {
+   public void acceptSetDTRDummy(Object dtr,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(dtr);
       MockCore.setDummy(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
    }
 
@@ -858,11 +858,11 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
    /**
     * Same shape as setPortNumber, under the key setTimeoutTx(int).
     */
-   public void setTimeoutTx(int tkt) {
+   public void setTimeoutTx(int timeoutTx) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(timeoutTx));
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, 1);
       if (_ret instanceof RuntimeException) {
          throw (RuntimeException) _ret;
@@ -872,27 +872,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       }
    }
 
-   public void expectSetTimeoutTx(int tkt) {
+   public void expectSetTimeoutTx(int timeoutTx) {
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(timeoutTx));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params);
    }
 
-   public void expectSetTimeoutTx(int tkt,Throwable _ret) {
+   public void expectSetTimeoutTx(int timeoutTx,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(timeoutTx));
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
    }
 
-   public void acceptSetTimeoutTx(Object tkt) {
+   public void acceptSetTimeoutTx(Object timeoutTx) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(timeoutTx);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params);
    }
 
-   public void acceptSetTimeoutTx(Object tkt,Throwable _ret) {
+   public void acceptSetTimeoutTx(Object timeoutTx,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(timeoutTx);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
    }
 
@@ -904,15 +904,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       MockCore.setDummy(getClassObjectMethodSignature("setTimeoutTx(int)"), null, _ret);
    }
 
-   public void setSetTimeoutTxDummy(int tkt,  Throwable _ret) {
+   public void setSetTimeoutTxDummy(int timeoutTx,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(new Integer(tkt));
+      _params.add(new Integer(timeoutTx));
       MockCore.setDummy(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
    }
 
-   public void acceptSetTimeoutTxDummy(Object tkt,  Throwable _ret) {
+   public void acceptSetTimeoutTxDummy(Object timeoutTx,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(timeoutTx);
       MockCore.setDummy(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
    }
 
@@ -1196,11 +1196,11 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
     * The caller's array itself goes into the list; nothing here copies it. The key spells the
     * array type "byte1D", and every writeBytes registration uses the same spelling.
     */
-   public void writeBytes(byte[] tkt) {
+   public void writeBytes(byte[] bytes) {
       id = MockCore.enteredMethodBody(id);
       Object _ret = null;
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(bytes);
       _ret = MockCore.getReturnValue(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, 1);
       if (_ret instanceof RuntimeException) {
          throw (RuntimeException) _ret;
@@ -1213,27 +1213,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
    /**
     * Stores the array reference as given, the same way writeBytes stores its argument.
     */
-   public void expectWriteBytes(byte[] tkt) {
+   public void expectWriteBytes(byte[] bytes) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(bytes);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params);
    }
 
-   public void expectWriteBytes(byte[] tkt,Throwable _ret) {
+   public void expectWriteBytes(byte[] bytes,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(bytes);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
    }
 
-   public void acceptWriteBytes(Object tkt) {
+   public void acceptWriteBytes(Object bytes) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(bytes);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params);
    }
 
-   public void acceptWriteBytes(Object tkt,Throwable _ret) {
+   public void acceptWriteBytes(Object bytes,Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(bytes);
       MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
    }
 
@@ -1245,15 +1245,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
       MockCore.setDummy(getClassObjectMethodSignature("writeBytes(byte1D)"), null, _ret);
    }
 
-   public void setWriteBytesDummy(byte[] tkt,  Throwable _ret) {
+   public void setWriteBytesDummy(byte[] bytes,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(bytes);
       MockCore.setDummy(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
    }
 
-   public void acceptWriteBytesDummy(Object tkt,  Throwable _ret) {
+   public void acceptWriteBytesDummy(Object bytes,  Throwable _ret) {
       List _params = new ArrayList();
-      _params.add(tkt);
+      _params.add(bytes);
       MockCore.setDummy(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
    }
 
@@ -1372,27 +1372,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("getPortNumber()"), _params, _ret);
       }
 
-      public void expectSetPortNumber(int tkt) {
+      public void expectSetPortNumber(int portNumber) {
          List _params = new ArrayList();
-         _params.add(new Integer(tkt));
+         _params.add(new Integer(portNumber));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params);
       }
 
-      public void expectSetPortNumber(int tkt,Throwable _ret) {
+      public void expectSetPortNumber(int portNumber,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Integer(tkt));
+         _params.add(new Integer(portNumber));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
       }
 
-      public void acceptSetPortNumber(Object tkt) {
+      public void acceptSetPortNumber(Object portNumber) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(portNumber);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params);
       }
 
-      public void acceptSetPortNumber(Object tkt,Throwable _ret) {
+      public void acceptSetPortNumber(Object portNumber,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(portNumber);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
       }
 
@@ -1404,15 +1404,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("setPortNumber(int)"), null, _ret);
       }
 
-      public void setSetPortNumberDummy(int tkt,  Throwable _ret) {
+      public void setSetPortNumberDummy(int portNumber,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Integer(tkt));
+         _params.add(new Integer(portNumber));
          MockCore.setDummy(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
       }
 
-      public void acceptSetPortNumberDummy(Object tkt,  Throwable _ret) {
+      public void acceptSetPortNumberDummy(Object portNumber,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(portNumber);
          MockCore.setDummy(getClassObjectMethodSignature("setPortNumber(int)"), _params, _ret);
       }
 
@@ -1449,27 +1449,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("getSpaceUsedInRxBuffer()"), _params, _ret);
       }
 
-      public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt) {
+      public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params);
       }
 
-      public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt,Throwable _ret) {
+      public void expectAddOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
-      public void acceptAddOnIncomingDataListener(Object tkt) {
+      public void acceptAddOnIncomingDataListener(Object listener) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params);
       }
 
-      public void acceptAddOnIncomingDataListener(Object tkt,Throwable _ret) {
+      public void acceptAddOnIncomingDataListener(Object listener,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
@@ -1481,39 +1481,39 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), null, _ret);
       }
 
-      public void setAddOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener tkt,  Throwable _ret) {
+      public void setAddOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener listener,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.setDummy(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
-      public void acceptAddOnIncomingDataListenerDummy(Object tkt,  Throwable _ret) {
+      public void acceptAddOnIncomingDataListenerDummy(Object listener,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.setDummy(getClassObjectMethodSignature("addOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
-      public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt) {
+      public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params);
       }
 
-      public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener tkt,Throwable _ret) {
+      public void expectRemoveOnIncomingDataListener(com.zalritia.voting.comm.IIncomingDataListener listener,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
-      public void acceptRemoveOnIncomingDataListener(Object tkt) {
+      public void acceptRemoveOnIncomingDataListener(Object listener) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params);
       }
 
-      public void acceptRemoveOnIncomingDataListener(Object tkt,Throwable _ret) {
+      public void acceptRemoveOnIncomingDataListener(Object listener,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
@@ -1525,39 +1525,39 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), null, _ret);
       }
 
-      public void setRemoveOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener tkt,  Throwable _ret) {
+      public void setRemoveOnIncomingDataListenerDummy(com.zalritia.voting.comm.IIncomingDataListener listener,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.setDummy(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
-      public void acceptRemoveOnIncomingDataListenerDummy(Object tkt,  Throwable _ret) {
+      public void acceptRemoveOnIncomingDataListenerDummy(Object listener,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(listener);
          MockCore.setDummy(getClassObjectMethodSignature("removeOnIncomingDataListener(IIncomingDataListener)"), _params, _ret);
       }
 
-      public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener tkt) {
+      public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener logListener) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(logListener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params);
       }
 
-      public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener tkt,Throwable _ret) {
+      public void expectSetOnLogListener(com.zalritia.voting.comm.ILogListener logListener,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(logListener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
       }
 
-      public void acceptSetOnLogListener(Object tkt) {
+      public void acceptSetOnLogListener(Object logListener) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(logListener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params);
       }
 
-      public void acceptSetOnLogListener(Object tkt,Throwable _ret) {
+      public void acceptSetOnLogListener(Object logListener,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(logListener);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
       }
 
@@ -1569,15 +1569,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), null, _ret);
       }
 
-      public void setSetOnLogListenerDummy(com.zalritia.voting.comm.ILogListener tkt,  Throwable _ret) {
+      public void setSetOnLogListenerDummy(com.zalritia.voting.comm.ILogListener logListener,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(logListener);
          MockCore.setDummy(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
       }
 
-      public void acceptSetOnLogListenerDummy(Object tkt,  Throwable _ret) {
+      public void acceptSetOnLogListenerDummy(Object logListener,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(logListener);
          MockCore.setDummy(getClassObjectMethodSignature("setOnLogListener(ILogListener)"), _params, _ret);
       }
 
@@ -1647,27 +1647,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("clearOnLogListener()"), _params, _ret);
       }
 
-      public void expectSetRTSEnable(boolean tkt) {
+      public void expectSetRTSEnable(boolean rtsEnable) {
          List _params = new ArrayList();
-         _params.add(new Boolean(tkt));
+         _params.add(new Boolean(rtsEnable));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params);
       }
 
-      public void expectSetRTSEnable(boolean tkt,Throwable _ret) {
+      public void expectSetRTSEnable(boolean rtsEnable,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Boolean(tkt));
+         _params.add(new Boolean(rtsEnable));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
       }
 
-      public void acceptSetRTSEnable(Object tkt) {
+      public void acceptSetRTSEnable(Object rtsEnable) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(rtsEnable);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params);
       }
 
-      public void acceptSetRTSEnable(Object tkt,Throwable _ret) {
+      public void acceptSetRTSEnable(Object rtsEnable,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(rtsEnable);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
       }
 
@@ -1679,39 +1679,39 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("setRTSEnable(boolean)"), null, _ret);
       }
 
-      public void setSetRTSEnableDummy(boolean tkt,  Throwable _ret) {
+      public void setSetRTSEnableDummy(boolean rtsEnable,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Boolean(tkt));
+         _params.add(new Boolean(rtsEnable));
          MockCore.setDummy(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
       }
 
-      public void acceptSetRTSEnableDummy(Object tkt,  Throwable _ret) {
+      public void acceptSetRTSEnableDummy(Object rtsEnable,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(rtsEnable);
          MockCore.setDummy(getClassObjectMethodSignature("setRTSEnable(boolean)"), _params, _ret);
       }
 
-      public void expectSetDTR(boolean tkt) {
+      public void expectSetDTR(boolean dtr) {
          List _params = new ArrayList();
-         _params.add(new Boolean(tkt));
+         _params.add(new Boolean(dtr));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params);
       }
 
-      public void expectSetDTR(boolean tkt,Throwable _ret) {
+      public void expectSetDTR(boolean dtr,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Boolean(tkt));
+         _params.add(new Boolean(dtr));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
       }
 
-      public void acceptSetDTR(Object tkt) {
+      public void acceptSetDTR(Object dtr) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(dtr);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params);
       }
 
-      public void acceptSetDTR(Object tkt,Throwable _ret) {
+      public void acceptSetDTR(Object dtr,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(dtr);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
       }
 
@@ -1723,15 +1723,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("setDTR(boolean)"), null, _ret);
       }
 
-      public void setSetDTRDummy(boolean tkt,  Throwable _ret) {
+      public void setSetDTRDummy(boolean dtr,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Boolean(tkt));
+         _params.add(new Boolean(dtr));
          MockCore.setDummy(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
       }
 
-      public void acceptSetDTRDummy(Object tkt,  Throwable _ret) {
+      public void acceptSetDTRDummy(Object dtr,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(dtr);
          MockCore.setDummy(getClassObjectMethodSignature("setDTR(boolean)"), _params, _ret);
       }
 
@@ -1834,27 +1834,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("getTimeoutTx()"), _params, _ret);
       }
 
-      public void expectSetTimeoutTx(int tkt) {
+      public void expectSetTimeoutTx(int timeoutTx) {
          List _params = new ArrayList();
-         _params.add(new Integer(tkt));
+         _params.add(new Integer(timeoutTx));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params);
       }
 
-      public void expectSetTimeoutTx(int tkt,Throwable _ret) {
+      public void expectSetTimeoutTx(int timeoutTx,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Integer(tkt));
+         _params.add(new Integer(timeoutTx));
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
       }
 
-      public void acceptSetTimeoutTx(Object tkt) {
+      public void acceptSetTimeoutTx(Object timeoutTx) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(timeoutTx);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params);
       }
 
-      public void acceptSetTimeoutTx(Object tkt,Throwable _ret) {
+      public void acceptSetTimeoutTx(Object timeoutTx,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(timeoutTx);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
       }
 
@@ -1866,15 +1866,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("setTimeoutTx(int)"), null, _ret);
       }
 
-      public void setSetTimeoutTxDummy(int tkt,  Throwable _ret) {
+      public void setSetTimeoutTxDummy(int timeoutTx,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(new Integer(tkt));
+         _params.add(new Integer(timeoutTx));
          MockCore.setDummy(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
       }
 
-      public void acceptSetTimeoutTxDummy(Object tkt,  Throwable _ret) {
+      public void acceptSetTimeoutTxDummy(Object timeoutTx,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(timeoutTx);
          MockCore.setDummy(getClassObjectMethodSignature("setTimeoutTx(int)"), _params, _ret);
       }
 
@@ -2043,27 +2043,27 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("open()"), _params, _ret);
       }
 
-      public void expectWriteBytes(byte[] tkt) {
+      public void expectWriteBytes(byte[] bytes) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(bytes);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params);
       }
 
-      public void expectWriteBytes(byte[] tkt,Throwable _ret) {
+      public void expectWriteBytes(byte[] bytes,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(bytes);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
       }
 
-      public void acceptWriteBytes(Object tkt) {
+      public void acceptWriteBytes(Object bytes) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(bytes);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params);
       }
 
-      public void acceptWriteBytes(Object tkt,Throwable _ret) {
+      public void acceptWriteBytes(Object bytes,Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(bytes);
          MockCore.addExpectedMethodCall(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
       }
 
@@ -2075,15 +2075,15 @@ public class MockIEISerialComm implements com.zalritia.voting.comm.IEISerialComm
          MockCore.setDummy(getClassObjectMethodSignature("writeBytes(byte1D)"), null, _ret);
       }
 
-      public void setWriteBytesDummy(byte[] tkt,  Throwable _ret) {
+      public void setWriteBytesDummy(byte[] bytes,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(bytes);
          MockCore.setDummy(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
       }
 
-      public void acceptWriteBytesDummy(Object tkt,  Throwable _ret) {
+      public void acceptWriteBytesDummy(Object bytes,  Throwable _ret) {
          List _params = new ArrayList();
-         _params.add(tkt);
+         _params.add(bytes);
          MockCore.setDummy(getClassObjectMethodSignature("writeBytes(byte1D)"), _params, _ret);
       }
 
