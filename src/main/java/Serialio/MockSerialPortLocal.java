@@ -133,9 +133,9 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other limited cases of calling that Object with that method by expected
    */
-  public void expectGetByte(int mock) {
+  public void expectGetByte(int returnValue) {
     // The int is boxed as Integer so the return path's cast succeeds.
-    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getByte()"), argList, new Integer( mock));
+    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getByte()"), argList, new Integer( returnValue));
   }
 
   /**
@@ -149,9 +149,9 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other cases of calling that Object with that method by accept
    */
-  public void acceptGetByte(int mock) {
+  public void acceptGetByte(int returnValue) {
     // Makes exactly the same MockCore call as expectGetByte(int).
-    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getByte()"), argList, new Integer( mock));
+    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getByte()"), argList, new Integer( returnValue));
   }
 
   public void acceptGetByte(Throwable thrown) {
@@ -164,10 +164,10 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for any cases of calling that Object with that method: set generic return
    */
-  public void setGetByteDummy(int mock) {
+  public void setGetByteDummy(int returnValue) {
     // Passes null rather than an argument list, unlike acceptGetByteDummy, which passes an empty
     // list.
-    MockCore.setDummy(getClassObjectMethodSignature("getByte()"), null, new Integer( mock));
+    MockCore.setDummy(getClassObjectMethodSignature("getByte()"), null, new Integer( returnValue));
   }
   public void setGetByteDummy(Throwable thrown) {
     // interims with zero args but detect exception is not thrown. ok
@@ -311,11 +311,11 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other limited cases of calling that Object with that method by expected
    */
-  public void expectGetName(int param0, String mock) {
+  public void expectGetName(int param0, String returnValue) {
     List argList = new ArrayList();
     argList.add(new Integer(param0));
     // The int is boxed as Integer to match the list getName(int) builds.
-    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName(int)"), argList, mock);
+    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName(int)"), argList, returnValue);
   }
 
   public void expectGetName(int param0, Throwable thrown) {
@@ -328,10 +328,10 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other cases of calling that Object with that method by accept
    */
-  public void acceptGetName(Object param0, String mock) {
+  public void acceptGetName(Object param0, String returnValue) {
     List argList = new ArrayList();
     argList.add(param0);
-    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName(int)"), argList, mock);
+    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName(int)"), argList, returnValue);
   }
 
   public void acceptGetName(Object param0, Throwable thrown) {
@@ -345,10 +345,10 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for any cases of calling that Object with that method: set generic return
    */
-  public void setGetName_intDummy(String mock) {
+  public void setGetName_intDummy(String returnValue) {
     // The _int suffix marks the getName(int) overload; setGetNameDummy(String) below targets
     // getName().
-    MockCore.setDummy(getClassObjectMethodSignature("getName(int)"), null, mock);
+    MockCore.setDummy(getClassObjectMethodSignature("getName(int)"), null, returnValue);
   }
   public void setGetName_intDummy(Throwable thrown) {
     // interims with zero args but detect exception is not thrown. ok
@@ -368,15 +368,15 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for any case of calling that Object with that method
    */
-  public void setGetNameDummy(int param0, String mock) {
+  public void setGetNameDummy(int param0, String returnValue) {
     List argList = new ArrayList();    argList.add(new Integer( param0));
-    MockCore.setDummy(getClassObjectMethodSignature("getName(int)"), argList, mock);
+    MockCore.setDummy(getClassObjectMethodSignature("getName(int)"), argList, returnValue);
   }
 
-  public void acceptGetNameDummy(Object param0, String mock) {
+  public void acceptGetNameDummy(Object param0, String returnValue) {
     List argList = new ArrayList();
     argList.add(param0);
-    MockCore.setDummy(getClassObjectMethodSignature("getName(int)"), argList, mock);
+    MockCore.setDummy(getClassObjectMethodSignature("getName(int)"), argList, returnValue);
   }
 
   public void acceptGetNameDummy(Object param0, Throwable thrown) {
@@ -414,8 +414,8 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other limited cases of calling that Object with that method by expected
    */
-  public void expectGetName(String mock) {
-    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName()"), argList, mock);
+  public void expectGetName(String returnValue) {
+    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName()"), argList, returnValue);
   }
 
   public void expectGetName(Throwable thrown) {
@@ -426,8 +426,8 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other cases of calling that Object with that method by accept
    */
-  public void acceptGetName(String mock) {
-    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName()"), argList, mock);
+  public void acceptGetName(String returnValue) {
+    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("getName()"), argList, returnValue);
   }
 
   public void acceptGetName(Throwable thrown) {
@@ -440,9 +440,9 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for any cases of calling that Object with that method: set generic return
    */
-  public void setGetNameDummy(String mock) {
+  public void setGetNameDummy(String returnValue) {
     // Targets getName(), not getName(int).
-    MockCore.setDummy(getClassObjectMethodSignature("getName()"), null, mock);
+    MockCore.setDummy(getClassObjectMethodSignature("getName()"), null, returnValue);
   }
   public void setGetNameDummy(Throwable thrown) {
     // interims with zero args but detect exception is not thrown. ok
@@ -798,9 +798,9 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other limited cases of calling that Object with that method by expected
    */
-  public void expectIsOpen(boolean mock) {
+  public void expectIsOpen(boolean returnValue) {
     // Boxed as Boolean to satisfy the cast in isOpen.
-    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("isOpen()"), argList, new Boolean( mock));
+    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("isOpen()"), argList, new Boolean( returnValue));
   }
 
   public void expectIsOpen(Throwable thrown) {
@@ -811,8 +811,8 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for other cases of calling that Object with that method by accept
    */
-  public void acceptIsOpen(boolean mock) {
-    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("isOpen()"), argList, new Boolean( mock));
+  public void acceptIsOpen(boolean returnValue) {
+    ArrayList argList = new ArrayList();    MockCore.addExpectedMethodCall(getClassObjectMethodSignature("isOpen()"), argList, new Boolean( returnValue));
   }
 
   public void acceptIsOpen(Throwable thrown) {
@@ -825,9 +825,9 @@ public class MockSerialPortLocal extends SerialPortLocal implements MockBase
   /**
    * prepare for any cases of calling that Object with that method: set generic return
    */
-  public void setIsOpenDummy(boolean mock) {
+  public void setIsOpenDummy(boolean returnValue) {
     // Dummy with a null argument list, matching every isOpen call.
-    MockCore.setDummy(getClassObjectMethodSignature("isOpen()"), null, new Boolean( mock));
+    MockCore.setDummy(getClassObjectMethodSignature("isOpen()"), null, new Boolean( returnValue));
   }
   public void setIsOpenDummy(Throwable thrown) {
     // interims with zero args but detect exception is not thrown. ok
